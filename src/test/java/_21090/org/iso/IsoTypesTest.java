@@ -81,9 +81,8 @@ public class IsoTypesTest {
 
     private static <T> T roundTrip(T value, Class<T> type) throws Exception {
         JAXBElement<T> element = new JAXBElement<T>(new QName("uri:iso.org:21090", "effectiveTime"), type, value);
-        StringWriter xml = new StringWriter();
-        Xml.CONTEXT.createMarshaller().marshal(element, xml);
-        return Xml.CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
+        String xml = Xml.write(element);
+        return Xml.CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
 }

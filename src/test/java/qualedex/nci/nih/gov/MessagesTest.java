@@ -37,8 +37,8 @@ public class MessagesTest {
         investigator.setEducationLevelCode(cd("MD"));
         investigator.setIdentifier(ii("INV-1"));
         ENPN name = new ENPN();
-        name.getPart().add(part(new ENXP(), "Jane", "GIV"));
-        name.getPart().add(part(new ENXP(), "Doe", "FAM"));
+        name.getPart().add(part("Jane", "GIV"));
+        name.getPart().add(part("Doe", "FAM"));
         investigator.setName(name);
         AD address = new AD();
         ADXP city = new ADXP();
@@ -98,7 +98,7 @@ public class MessagesTest {
         subject.setBirthDate(ts("19700101"));
         subject.setIdentifier(ii("SUBJ-1"));
         ENPNIN name = factory.createENPNIN();
-        name.getPart().add(part(new ENXP(), "Roe", "FAM"));
+        name.getPart().add(part("Roe", "FAM"));
         subject.setName(name);
         subject.setRaceCode(cd("2106-3"));
         subject.setSexCode(cd("F"));
@@ -204,7 +204,8 @@ public class MessagesTest {
         return result;
     }
 
-    private static ENXP part(ENXP part, String value, String type) {
+    private static ENXP part(String value, String type) {
+        ENXP part = new ENXP();
         part.setValue(value);
         part.setType(type);
         return part;
